@@ -1,0 +1,21 @@
+package net.mcreator.troodons.client.gui;
+
+import net.mcreator.troodons.world.inventory.Scare3Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Scare3Screen extends AbstractContainerScreen<Scare3Menu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("troodons:textures/screens/scare_3.png");
+
+	public Scare3Screen(Scare3Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+}

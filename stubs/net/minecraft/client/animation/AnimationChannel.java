@@ -1,0 +1,20 @@
+// Stand-in for the game's AnimationChannel: keyframes of one target of a bone.
+package net.minecraft.client.animation;
+
+public record AnimationChannel(Target target, Keyframe... keyframes) {
+	public interface Target {
+	}
+
+	public interface Interpolation {
+	}
+
+	public static class Targets {
+		public static final Target f_232251_ = new Target() {
+		};
+	}
+
+	public static class Interpolations {
+		public static final Interpolation f_232229_ = new Interpolation() {
+		};
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game's AnimationDefinition: a keyframed animation; this stand-in plays none, so it keeps no channels.
+package net.minecraft.client.animation;
+
+public class AnimationDefinition {
+	public static class Builder {
+		public static Builder m_232275_(float length) {
+			return new Builder();
+		}
+
+		public Builder m_232274_() {
+			return this;
+		}
+
+		public Builder m_232279_(String bone, AnimationChannel channel) {
+			return this;
+		}
+
+		public AnimationDefinition m_232282_() {
+			return new AnimationDefinition();
+		}
+	}
+}

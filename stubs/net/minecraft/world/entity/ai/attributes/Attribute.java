@@ -1,0 +1,9 @@
+// Stand-in for the game's Attribute: a named value of a living entity.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String name) {
+	@Override
+	public String toString() {
+		return name;
+	}
+}

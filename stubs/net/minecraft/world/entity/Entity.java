@@ -13,7 +13,6 @@ public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	private boolean removed;
-	private float maxUpStep;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -55,7 +54,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float height) {
-		maxUpStep = height;
 	}
 
 	public void m_146870_() {

@@ -66,7 +66,7 @@ public class TroodoneatanimalEntity extends Monster {
 		super.m_8099_();
 		// Fleeing players within 20 blocks outranks every attack goal, so a nearby player
 		// interrupts a hunt.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, (float) 20, 1, 1.2));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, 20, 1, 1.2));
 		// Target order sets preference: villagers first, then sheep, cows, pigs, chickens; the two
 		// false flags turn off the line-of-sight and nearby-only checks.
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Villager.class, false, false));
@@ -108,17 +108,17 @@ public class TroodoneatanimalEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Looks the sound up by name on each call; if the sound is not registered the registry
 		// gives back its default value rather than this sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("troodons:troodon"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("troodons:troodon"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("troodons:troodonscreamattack"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("troodons:troodonscreamattack"));
 	}
 
 	// Called when this entity kills another one

@@ -42,13 +42,13 @@ public class TroodonwatchOnEntityTickUpdateProcedure {
 					// The rolls are independent, so more than one message can show in a single
 					// tick; the last one sent replaces the earlier ones in the action bar.
 					if (Math.random() <= 0.0005 && entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("*you have the feeling of being watched*"), (true));
+						_player.m_5661_(Component.m_237113_("*you have the feeling of being watched*"), true);
 					if (Math.random() <= 0.0006 && entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("am i going insane?"), (true));
+						_player.m_5661_(Component.m_237113_("am i going insane?"), true);
 					if (Math.random() <= 0.0005 && entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("what was that?!"), (true));
+						_player.m_5661_(Component.m_237113_("what was that?!"), true);
 					if (Math.random() <= 0.000007 && entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("WHAT IS HAPPENING TO ME?!!!!"), (true));
+						_player.m_5661_(Component.m_237113_("WHAT IS HAPPENING TO ME?!!!!"), true);
 				}
 			}
 		}

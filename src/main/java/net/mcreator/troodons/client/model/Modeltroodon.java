@@ -50,13 +50,13 @@ public class Modeltroodon<T extends Entity> extends EntityModel<T> {
 
 		// The cube_r parts are children only so they can hold a fixed tilt of their own; 0.5672
 		// rad is about 32.5 degrees and 1.5708 is 90 degrees.
-		PartDefinition cube_r1 = leftleg.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(24, 36)
+		leftleg.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(24, 36)
 		.m_171488_(-1.0F, -0.3132F, -0.9254F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 2.0F, 0.0F, -0.5672F, 0.0F, 0.0F));
 
-		PartDefinition cube_r2 = leftleg.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(42, 0)
+		leftleg.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(42, 0)
 		.m_171488_(-1.0F, -0.082F, -0.8505F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 4.0F, -1.0F, 0.5672F, 0.0F, 0.0F));
 
-		PartDefinition cube_r3 = leftleg.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(42, 8)
+		leftleg.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(42, 8)
 		.m_171488_(-1.0F, -3.0F, -1.0F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 6.0F, 0.0F, 1.5708F, 0.0F, 0.0F));
 
 		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_()
@@ -67,13 +67,13 @@ public class Modeltroodon<T extends Entity> extends EntityModel<T> {
 
 		// The right leg mirrors the left leg's cubes, but its pivot sits at x -1 rather than 2, so
 		// its child offsets differ to line the pieces up.
-		PartDefinition cube_r4 = rightleg.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(24, 41)
+		rightleg.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(24, 41)
 		.m_171488_(0.0F, -0.3132F, -0.9254F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, 2.0F, 0.0F, -0.5672F, 0.0F, 0.0F));
 
-		PartDefinition cube_r5 = rightleg.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(42, 4)
+		rightleg.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(42, 4)
 		.m_171488_(-1.0F, -0.082F, -0.8505F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 4.0F, -1.0F, 0.5672F, 0.0F, 0.0F));
 
-		PartDefinition cube_r6 = rightleg.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(8, 42)
+		rightleg.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(8, 42)
 		.m_171488_(-1.0F, -3.0F, -1.0F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 6.0F, 0.0F, 1.5708F, 0.0F, 0.0F));
 
 		// bb_main is pivoted at y 24, the model's ground line, so its cubes use negative y to rise
@@ -85,15 +85,15 @@ public class Modeltroodon<T extends Entity> extends EntityModel<T> {
 
 		// 0.7854 rad is 45 degrees; offsets such as 0.7071 and 1.4142 are the sqrt(2) terms that
 		// keep the rotated unit cubes lined up.
-		PartDefinition cube_r7 = bb_main.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(42, 16).m_171488_(-1.0F, -0.5858F, -1.4142F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, -4.0F, -4.0F, 0.7854F, 0.0F, 0.0F));
+		bb_main.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(42, 16).m_171488_(-1.0F, -0.5858F, -1.4142F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, -4.0F, -4.0F, 0.7854F, 0.0F, 0.0F));
 
-		PartDefinition cube_r8 = bb_main.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(16, 42).m_171488_(0.0F, 0.1213F, -0.7071F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -4.0F, -5.0F, 0.7854F, 0.0F, 0.0F));
+		bb_main.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(16, 42).m_171488_(0.0F, 0.1213F, -0.7071F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -4.0F, -5.0F, 0.7854F, 0.0F, 0.0F));
 
-		PartDefinition cube_r9 = bb_main.m_171599_("cube_r9", CubeListBuilder.m_171558_()
+		bb_main.m_171599_("cube_r9", CubeListBuilder.m_171558_()
 		.m_171514_(42, 12).m_171488_(0.0F, -0.6512F, -0.4253F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(12, 42).m_171488_(3.0F, -0.6512F, -0.4253F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, -6.0F, -4.0F, -0.48F, 0.0F, 0.0F));
 
-		PartDefinition cube_r10 = bb_main.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(0, 36)
+		bb_main.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(0, 36)
 		.m_171488_(-1.0F, -4.1124F, -0.9802F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -8.0F, -4.0F, 0.3491F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
@@ -118,7 +118,7 @@ public class Modeltroodon<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The legs share one cosine of limbSwing with opposite signs, so one swings forward while
 		// the other swings back; a limbSwingAmount of 0 leaves both at 0 when standing still.
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1 * limbSwingAmount;
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1 * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
